@@ -13,8 +13,8 @@ import dalvik.system.DelegateLastClassLoader;
  * this one.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static TracingConfig.Builder m() {
@@ -33,14 +33,14 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static void m_2() {
     }
 
-    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     /**
      * The loader tries its own path before the parent loader.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 }
